@@ -1,0 +1,1 @@
+new alrenor.repairkit.init.RepairKitModItems(() -> "mod event bus")

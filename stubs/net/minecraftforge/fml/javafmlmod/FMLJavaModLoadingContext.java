@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+public interface FMLJavaModLoadingContext {
+    Object getModEventBus();
+}
